@@ -19,6 +19,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         }catch (IOException ex){
             // A missing or unreadable asset falls back to the launcher icon, so callers get a
             // drawable instead of an exception.
@@ -34,8 +35,9 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             b = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex) {
-            // Only a failed open reaches this fallback; an asset that opens but cannot be decoded
+            // Only a failed open or close reaches this fallback; an asset that opens but cannot be decoded
             // still yields null.
             b = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }
